@@ -10,7 +10,7 @@ public interface SixEnjoyTempInviteService {
 
     /**
      * 活啦请求新增 邀么绑定信息
-     * @param sixEnjoyUserAccountParam
+     * @param tempInviteBindParam
      */
-    void addTempInvite(SixEnjoyTempInviteBindParam sixEnjoyUserAccountParam);
+    void addTempInvite(SixEnjoyTempInviteBindParam tempInviteBindParam);
 }
